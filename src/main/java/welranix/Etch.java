@@ -381,9 +381,7 @@ public final class Etch {
         // Unlike the weapon version, armor always drops the old material keyword, even for a
         // silver etch.
         KeywordSet armoKeys = armo.getKeywordSet();
-        // Each case removes every keyword variant that maps to that material. The variants removed
-        // here are fewer than the ones getArmorMaterial and getBestMaterialType recognise for
-        // steel, scaled and leather.
+        // Each case removes every keyword variant that maps to that material.
         switch (remove) {
             case Etch.IRON:
                 armoKeys.removeKeywordRef(Forms.ARMO_IRON);
@@ -393,6 +391,9 @@ public final class Etch {
                 armoKeys.removeKeywordRef(Forms.ARMO_STEEL);
                 armoKeys.removeKeywordRef(Forms.ARMO_STEEL_PLATE);
                 armoKeys.removeKeywordRef(Forms.ARMO_IMPERIAL_HEAVY);
+                armoKeys.removeKeywordRef(Forms.ARMO_IAK_STEEL);
+                armoKeys.removeKeywordRef(Forms.ARMO_IAK_STEEL_CHAIN);
+                armoKeys.removeKeywordRef(Forms.ARMO_IAK_STEEL_PLATE);
                 break;
             case Etch.DWARVEN:
                 armoKeys.removeKeywordRef(Forms.ARMO_DWARVEN);
@@ -426,9 +427,11 @@ public final class Etch {
             case Etch.LEATHER:
                 armoKeys.removeKeywordRef(Forms.ARMO_LEATHER);
                 armoKeys.removeKeywordRef(Forms.ARMO_IMPERIAL_LIGHT);
+                armoKeys.removeKeywordRef(Forms.ARMO_IAK_LEATHER);
                 break;
             case Etch.SCALED:
                 armoKeys.removeKeywordRef(Forms.ARMO_SCALED);
+                armoKeys.removeKeywordRef(Forms.ARMO_IAK_SCALED);
                 break;
             default:
                 // NO_CHANGE or any unknown material returns before anything is added.

@@ -110,6 +110,9 @@ public class EtchTest {
         ARMO plain = record(new ARMO("a"), Forms.DUMMY);
         Etch.replaceArmorMaterial(plain, Etch.NO_CHANGE, Etch.TO_EBONY);
         assertEquals(list(Forms.DUMMY), keys(plain));
+        ARMO chain = record(new ARMO("a"), Forms.ARMO_IAK_STEEL_CHAIN);
+        Etch.replaceArmorMaterial(chain, Etch.getArmorMaterial(keys(chain)), Etch.TO_EBONY);
+        assertEquals(list(Forms.ARMO_EBONY), keys(chain));
     }
 
     @Test
