@@ -530,22 +530,22 @@ public final class Etch {
     /**
      * finds whether the object is already enchanted.
      * @param enchant enchantment of the item
-     * @param ammoKeywords keywords of the item
+     * @param itemKeywords keywords of the item
      * @return false only if the enchantment is "NULL" and no keyword rules out enchanting
      */
-    public static boolean isEnchanted(FormID enchant, ArrayList<FormID> ammoKeywords) {
+    public static boolean isEnchanted(FormID enchant, ArrayList<FormID> itemKeywords) {
         // A null enchantment counts as enchanted.
         boolean isEnchanted = true;
         // The test compares the FormID's string form with "NULL". Any listed keyword (disallow
         // enchanting, dummy, silver weapon, or daedric, dragonbone or dragonscale armor) also
         // makes the item count as enchanted.
         if (enchant != null && enchant.toString().equals("NULL")
-                && !ammoKeywords.contains(Forms.DISALLOW_ENCHANTING)
-                && !ammoKeywords.contains(Forms.DUMMY)
-                && !ammoKeywords.contains(Forms.WEAP_SILVER)
-                && !ammoKeywords.contains(Forms.ARMO_DAEDRIC)
-                && !ammoKeywords.contains(Forms.ARMO_DRAGON_BONE)
-                && !ammoKeywords.contains(Forms.ARMO_DRAGON_SCALE)) {
+                && !itemKeywords.contains(Forms.DISALLOW_ENCHANTING)
+                && !itemKeywords.contains(Forms.DUMMY)
+                && !itemKeywords.contains(Forms.WEAP_SILVER)
+                && !itemKeywords.contains(Forms.ARMO_DAEDRIC)
+                && !itemKeywords.contains(Forms.ARMO_DRAGON_BONE)
+                && !itemKeywords.contains(Forms.ARMO_DRAGON_SCALE)) {
             isEnchanted = false;
         }
         return isEnchanted;
